@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import apel.modelo.FaltaDetalhadaModelo;
 import apel.modelo.FaltaResumidaModelo;
+import apel.modelo.TestesModelo;
 
 import com.example.app.MainActivity;
 import com.example.app.R;
@@ -81,5 +82,17 @@ public class ListasTest {
         assertEquals(Color.rgb(10, 130, 98),
                 texto(recycler, 0, R.id.tipo_falta).getCurrentTextColor());
         assertEquals(Color.RED, texto(recycler, 1, R.id.tipo_falta).getCurrentTextColor());
+    }
+
+    @Test
+    public void testesShowSubjectTeacherEventTypeAndDate() {
+        RecyclerView recycler = mostrar(new TestesAdapter(Arrays.asList(
+                new TestesModelo("Matemática", "Ana Silva", "Teste", "2026-11-10"),
+                new TestesModelo("Físico-Química", "Rui Costa", "Trabalho", "2026-11-17"))));
+
+        assertEquals(2, recycler.getChildCount());
+        int[] ids = {R.id.disciplina, R.id.nome_professor, R.id.tipo_evento, R.id.data};
+        assertLinha(recycler, 0, ids, "Matemática", "Ana Silva", "Teste", "2026-11-10");
+        assertLinha(recycler, 1, ids, "Físico-Química", "Rui Costa", "Trabalho", "2026-11-17");
     }
 }
